@@ -14,6 +14,7 @@ import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.stream.Collector;
 import java.util.stream.Stream;
+import org.bukkit.Material;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
@@ -875,6 +876,234 @@ public class AlchemistGui implements InventoryProvider {
         }
     }
 
+    private static FileConfiguration site$17() {
+        Linkage$ linked = Linkage$.cells.get(18);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(18,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$12(), 0,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(18, null, error);
+            }
+        }
+        try {
+            return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static InventoryContents site$18(Object p0, int p1, int p2, ClickableItem p3) {
+        Linkage$ linked = Linkage$.cells.get(19);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(19,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$15(), 1,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(19, null, error);
+            }
+        }
+        try {
+            return (InventoryContents) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2, p3);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodType type$15() {
+        Class<?>[] parameters = {Object.class, int.class, int.class, ClickableItem.class};
+        return MethodType.methodType(InventoryContents.class, parameters);
+    }
+
+    private static InventoryContents site$19(Object p0, int p1, int p2, ClickableItem p3) {
+        Linkage$ linked = Linkage$.cells.get(20);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(20,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$15(), 1,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(20, null, error);
+            }
+        }
+        try {
+            return (InventoryContents) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2, p3);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static boolean site$20(String p0) {
+        Linkage$ linked = Linkage$.cells.get(21);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(21,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$16(), 0,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(21, null, error);
+            }
+        }
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodType type$16() {
+        Class<?>[] parameters = {String.class};
+        return MethodType.methodType(boolean.class, parameters);
+    }
+
+    private static Optional site$21(ItemStack p0) {
+        Linkage$ linked = Linkage$.cells.get(22);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(22,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$17(), 0,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(22, null, error);
+            }
+        }
+        try {
+            return (Optional) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodType type$17() {
+        Class<?>[] parameters = {ItemStack.class};
+        return MethodType.methodType(Optional.class, parameters);
+    }
+
+    private static ItemStack site$22(ItemStack p0, ItemStack p1) {
+        Linkage$ linked = Linkage$.cells.get(23);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(23,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$18(), 0,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(23, null, error);
+            }
+        }
+        try {
+            return (ItemStack) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodType type$18() {
+        Class<?>[] parameters = {ItemStack.class, ItemStack.class};
+        return MethodType.methodType(ItemStack.class, parameters);
+    }
+
+    private static List site$23(Optional[] p0) {
+        Linkage$ linked = Linkage$.cells.get(24);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(24,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$19(), 0,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(24, null, error);
+            }
+        }
+        try {
+            return (List) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodType type$19() {
+        Class<?>[] parameters = {Optional[].class};
+        return MethodType.methodType(List.class, parameters);
+    }
+
+    private static List site$24() {
+        Linkage$ linked = Linkage$.cells.get(25);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(25,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$20(), 0,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(25, null, error);
+            }
+        }
+        try {
+            return (List) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodType type$20() {
+        Class<?>[] parameters = {};
+        return MethodType.methodType(List.class, parameters);
+    }
+
+    private static ItemStack site$25(Object p0) {
+        Linkage$ linked = Linkage$.cells.get(26);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(26,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$10(), 1,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(26, null, error);
+            }
+        }
+        try {
+            return (ItemStack) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
     /**
      * GUI provider whose calls go through the cached site$ helpers below. Each helper owns one
      * Linkage$ cell, and a site is linked only on its first use.
@@ -1389,6 +1618,261 @@ public class AlchemistGui implements InventoryProvider {
         } catch (Throwable thrown) {
             throw Linkage$.pass(thrown);
         }
+    }
+
+    private static ItemStack site$43(Object p0) {
+        Linkage$ linked = Linkage$.cells.get(44);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(44,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$10(), 1,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(44, null, error);
+            }
+        }
+        try {
+            return (ItemStack) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static ItemBuilder site$44(FileConfiguration p0, String p1) {
+        Linkage$ linked = Linkage$.cells.get(45);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(45,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$11(), 0,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(45, null, error);
+            }
+        }
+        try {
+            return (ItemBuilder) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static FileConfiguration site$45() {
+        Linkage$ linked = Linkage$.cells.get(46);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(46,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$12(), 0,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(46, null, error);
+            }
+        }
+        try {
+            return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Pagination site$46(Object p0, int p1) {
+        Linkage$ linked = Linkage$.cells.get(47);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(47,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$26(), 1,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(47, null, error);
+            }
+        }
+        try {
+            return (Pagination) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodType type$26() {
+        Class<?>[] parameters = {Object.class, int.class};
+        return MethodType.methodType(Pagination.class, parameters);
+    }
+
+    private static Pagination site$47(Object p0) {
+        Linkage$ linked = Linkage$.cells.get(48);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(48,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$27(), 1,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(48, null, error);
+            }
+        }
+        try {
+            return (Pagination) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodType type$27() {
+        Class<?>[] parameters = {Object.class};
+        return MethodType.methodType(Pagination.class, parameters);
+    }
+
+    private static Object site$48(Object p0, Collector p1) {
+        Linkage$ linked = Linkage$.cells.get(49);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(49,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$28(), 1,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(49, null, error);
+            }
+        }
+        try {
+            return (Object) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodType type$28() {
+        Class<?>[] parameters = {Object.class, Collector.class};
+        return MethodType.methodType(Object.class, parameters);
+    }
+
+    private static Stream site$49(Object p0, Function p1) {
+        Linkage$ linked = Linkage$.cells.get(50);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(50,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$29(), 1,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(50, null, error);
+            }
+        }
+        try {
+            return (Stream) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodType type$29() {
+        Class<?>[] parameters = {Object.class, Function.class};
+        return MethodType.methodType(Stream.class, parameters);
+    }
+
+    private static Stream site$50(Object p0) {
+        Linkage$ linked = Linkage$.cells.get(51);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(51,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$30(), 1,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(51, null, error);
+            }
+        }
+        try {
+            return (Stream) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodType type$30() {
+        Class<?>[] parameters = {Object.class};
+        return MethodType.methodType(Stream.class, parameters);
+    }
+
+    private static List site$51(Player p0) {
+        Linkage$ linked = Linkage$.cells.get(52);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(52,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$31(), 0,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(52, null, error);
+            }
+        }
+        try {
+            return (List) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodType type$31() {
+        Class<?>[] parameters = {Player.class};
+        return MethodType.methodType(List.class, parameters);
+    }
+
+    private static Collector site$52() {
+        Linkage$ linked = Linkage$.cells.get(53);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(53,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$32(), 0,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(53, null, error);
+            }
+        }
+        try {
+            return (Collector) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodType type$32() {
+        Class<?>[] parameters = {};
+        return MethodType.methodType(Collector.class, parameters);
     }
 
     /**
@@ -2023,6 +2507,197 @@ public class AlchemistGui implements InventoryProvider {
     {
         Class<?>[] ps={Object.class,SlotIterator.class};
         return MethodType.methodType(Pagination.class,ps);
+    }
+
+    private static SlotIterator site$71(Object p0, boolean p1) {
+        Linkage$ linked = Linkage$.cells.get(72);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(72,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$39(), 1,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(72, null, error);
+            }
+        }
+        try {
+            return (SlotIterator) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodType type$39() {
+        Class<?>[] parameters = {Object.class, boolean.class};
+        return MethodType.methodType(SlotIterator.class, parameters);
+    }
+
+    private static SlotIterator site$72(Object p0, SlotIterator.Type p1, int p2, int p3) {
+        Linkage$ linked = Linkage$.cells.get(73);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(73,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$40(), 1,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(73, null, error);
+            }
+        }
+        try {
+            return (SlotIterator) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2, p3);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodType type$40() {
+        Class<?>[] parameters = {Object.class, SlotIterator.Type.class, int.class, int.class};
+        return MethodType.methodType(SlotIterator.class, parameters);
+    }
+
+    private static ClickableItem site$73(ItemStack p0) {
+        Linkage$ linked = Linkage$.cells.get(74);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(74,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$9(), 0,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(74, null, error);
+            }
+        }
+        try {
+            return (ClickableItem) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static ItemStack site$74(Object p0) {
+        Linkage$ linked = Linkage$.cells.get(75);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(75,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$10(), 1,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(75, null, error);
+            }
+        }
+        try {
+            return (ItemStack) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static ItemBuilder site$75(Object p0, String p1, String p2) {
+        Linkage$ linked = Linkage$.cells.get(76);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(76,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$41(), 1,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(76, null, error);
+            }
+        }
+        try {
+            return (ItemBuilder) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodType type$41() {
+        Class<?>[] parameters = {Object.class, String.class, String.class};
+        return MethodType.methodType(ItemBuilder.class, parameters);
+    }
+
+    private static ItemBuilder site$76(Object p0, String p1, String p2) {
+        Linkage$ linked = Linkage$.cells.get(77);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(77,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$41(), 1,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(77, null, error);
+            }
+        }
+        try {
+            return (ItemBuilder) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static ItemBuilder site$77(FileConfiguration p0, String p1) {
+        Linkage$ linked = Linkage$.cells.get(78);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(78,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$11(), 0,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(78, null, error);
+            }
+        }
+        try {
+            return (ItemBuilder) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static FileConfiguration site$78() {
+        Linkage$ linked = Linkage$.cells.get(79);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(79,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$12(), 0,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(79, null, error);
+            }
+        }
+        try {
+            return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
     }
 
     /**
@@ -3172,6 +3847,508 @@ public class AlchemistGui implements InventoryProvider {
       throw Linkage$.pass( thrown );
     }
   }
+
+    private static int site$114(Object p0) {
+        Linkage$ linked = Linkage$.cells.get(115);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(115,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$37(), 1,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(115, null, error);
+            }
+        }
+        try {
+            return (int) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Pagination site$115(Object p0) {
+        Linkage$ linked = Linkage$.cells.get(116);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(116,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$27(), 1,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(116, null, error);
+            }
+        }
+        try {
+            return (Pagination) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static void site$116(Object p0, Player p1, int p2) {
+        Linkage$ linked = Linkage$.cells.get(117);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(117,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$46(), 1,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(117, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static int site$117(Object p0) {
+        Linkage$ linked = Linkage$.cells.get(118);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(118,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$37(), 1,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(118, null, error);
+            }
+        }
+        try {
+            return (int) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static Pagination site$118(Object p0) {
+        Linkage$ linked = Linkage$.cells.get(119);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(119,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$27(), 1,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(119, null, error);
+            }
+        }
+        try {
+            return (Pagination) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static ClickableItem site$119(ItemStack p0, Consumer p1) {
+        Linkage$ linked = Linkage$.cells.get(120);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(120,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$14(), 0,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(120, null, error);
+            }
+        }
+        try {
+            return (ClickableItem) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static void site$120(Object p0, Player p1) {
+        Linkage$ linked = Linkage$.cells.get(121);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(121,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$47(), 1,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(121, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodType type$47() {
+        Class<?>[] parameters = {Object.class, Player.class};
+        return MethodType.methodType(void.class, parameters);
+    }
+
+    private static boolean site$121(Object p0, Material p1) {
+        Linkage$ linked = Linkage$.cells.get(122);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(122,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$48(), 1,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(122, null, error);
+            }
+        }
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodType type$48() {
+        Class<?>[] parameters = {Object.class, Material.class};
+        return MethodType.methodType(boolean.class, parameters);
+    }
+
+    private static Material site$122(Object p0) {
+        Linkage$ linked = Linkage$.cells.get(123);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(123,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$49(), 1,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(123, null, error);
+            }
+        }
+        try {
+            return (Material) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodType type$49() {
+        Class<?>[] parameters = {Object.class};
+        return MethodType.methodType(Material.class, parameters);
+    }
+
+    private static Material site$123(Object p0) {
+        Linkage$ linked = Linkage$.cells.get(124);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(124,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$49(), 1,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(124, null, error);
+            }
+        }
+        try {
+            return (Material) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static void site$124(Object p0, Player p1) {
+        Linkage$ linked = Linkage$.cells.get(125);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(125,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$47(), 1,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(125, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static ClickableItem site$125(ItemStack p0, Consumer p1) {
+        Linkage$ linked = Linkage$.cells.get(126);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(126,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$14(), 0,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(126, null, error);
+            }
+        }
+        try {
+            return (ClickableItem) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static void site$126(Object p0, Player p1) {
+        Linkage$ linked = Linkage$.cells.get(127);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(127,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$47(), 1,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(127, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static void site$127(Object p0, Player p1) {
+        Linkage$ linked = Linkage$.cells.get(128);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(128,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$47(), 1,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(128, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static boolean site$128(Object p0, Player p1, double p2) {
+        Linkage$ linked = Linkage$.cells.get(129);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(129,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$50(), 1,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(129, null, error);
+            }
+        }
+        try {
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodType type$50() {
+        Class<?>[] parameters = {Object.class, Player.class, double.class};
+        return MethodType.methodType(boolean.class, parameters);
+    }
+
+    private static AlchemistPlugin site$129() {
+        Linkage$ linked = Linkage$.cells.get(130);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(130,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$51(), 0,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(130, null, error);
+            }
+        }
+        try {
+            return (AlchemistPlugin) ((CallSite) linked.get()).getTarget().invokeExact();
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodType type$51() {
+        Class<?>[] parameters = {};
+        return MethodType.methodType(AlchemistPlugin.class, parameters);
+    }
+
+    private static double site$130(String p0) {
+        Linkage$ linked = Linkage$.cells.get(131);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(131,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$52(), 0,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(131, null, error);
+            }
+        }
+        try {
+            return (double) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodType type$52() {
+        Class<?>[] parameters = {String.class};
+        return MethodType.methodType(double.class, parameters);
+    }
+
+    private static void site$131(CommandSender p0, String p1) {
+        Linkage$ linked = Linkage$.cells.get(132);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(132,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$53(), 0,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(132, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodType type$53() {
+        Class<?>[] parameters = {CommandSender.class, String.class};
+        return MethodType.methodType(void.class, parameters);
+    }
+
+    private static String site$132(String p0) {
+        Linkage$ linked = Linkage$.cells.get(133);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(133,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$6(), 0,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(133, null, error);
+            }
+        }
+        try {
+            return (String) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static void site$133(Player p0, ItemStack p1) {
+        Linkage$ linked = Linkage$.cells.get(134);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(134,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$54(), 0,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(134, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
+
+    private static MethodType type$54() {
+        Class<?>[] parameters = {Player.class, ItemStack.class};
+        return MethodType.methodType(void.class, parameters);
+    }
+
+    private static void site$134(Player p0, ItemStack p1) {
+        Linkage$ linked = Linkage$.cells.get(135);
+        if (linked == null) {
+            try {
+                linked = Linkage$.keep(135,
+                        Linkage$.site(handle$0(), MethodHandles.lookup(),
+                        "", type$54(), 0,
+                        "",
+                        "",
+                        ""),
+                        null);
+            } catch (LinkageError error) {
+                linked = Linkage$.keep(135, null, error);
+            }
+        }
+        try {
+            ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+        } catch (Throwable thrown) {
+            throw Linkage$.pass(thrown);
+        }
+    }
 
 
     /**
