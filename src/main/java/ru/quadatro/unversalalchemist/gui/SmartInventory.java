@@ -1,0 +1,6 @@
+package ru.quadatro.unversalalchemist.gui;
+
+public class SmartInventory {
+    public static class Builder {
+    }
+}

@@ -1,0 +1,4 @@
+package ru.quadatro.unversalalchemist.gui.content;
+
+public interface Pagination {
+}

@@ -1,0 +1,7 @@
+package ru.quadatro.unversalalchemist.gui.content;
+
+public interface SlotIterator {
+    enum Type {
+        HORIZONTAL
+    }
+}

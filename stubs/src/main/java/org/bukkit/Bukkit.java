@@ -1,0 +1,13 @@
+// Stand-in for the Bukkit server API, which no registry here serves: only the types and members that the plug-in names.
+package org.bukkit;
+
+public final class Bukkit {
+    private static Server server;
+
+    private Bukkit() {
+    }
+
+    public static Server getServer() {
+        return server;
+    }
+}

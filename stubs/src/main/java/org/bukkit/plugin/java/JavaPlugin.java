@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit server API, which no registry here serves: only the types and members that the plug-in names.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {
+    public JavaPlugin() {
+    }
+
+    public void onEnable() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit server API, which no registry here serves: only the types and members that the plug-in names.
+package org.bukkit.scheduler;
+
+public abstract class BukkitRunnable implements Runnable {
+    public abstract void run();
+}
