@@ -77,7 +77,7 @@ public class AlchemistPlugin extends JavaPlugin implements CommandExecutor {
                     getServicesManager(),
                     Economy.class
             );
-            economy = (Economy) getProvider(registration);
+            economy = registration == null ? null : (Economy) getProvider(registration);
         }
         ConsoleCommandSender console = getConsoleCommandSender();
         sendFirstMessage(console, PotionUtils$SlotIterator$Type._____5("", 1996628056));
