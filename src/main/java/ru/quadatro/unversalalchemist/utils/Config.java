@@ -34,9 +34,11 @@ public class Config
 		// When no bundled resource has this name, nothing is written to disk. The result of
 		// newYaml is passed through withDefaults and returned directly, and it may not match any
 		// file on disk.
-		if(getResource(instance, name) == null) {
+		InputStream resource = getResource(instance, name);
+		if(resource == null) {
 			return withDefaults(newYaml(file), name);
 		}
+		try { resource.close(); } catch(IOException e) { logError(e); }
 
 		// The resource is copied only when the file is missing. Passing false means an existing
 		// copy is never overwritten.
