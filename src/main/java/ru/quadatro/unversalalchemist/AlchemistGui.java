@@ -63,7 +63,7 @@ public class AlchemistGui implements InventoryProvider {
         ClickableItem filler = site$9(site$10(site$11(site$12(), PotionUtils$SlotIterator$Type._____5("", -523414259))));
         site$13(contents, filler);
         ClickableItem sideItem = site$14(site$15(site$16(site$17(), PotionUtils$SlotIterator$Type._____5("", 2097448131))),
-                inventoryClickEvent -> _lambda$init$0(player, (InventoryClickEvent) inventoryClickEvent));
+                inventoryClickEvent -> onSideItemClick(player, (InventoryClickEvent) inventoryClickEvent));
         site$18(contents, 4, 0, sideItem);
         site$19(contents, 4, 8, sideItem);
 
@@ -83,9 +83,9 @@ public class AlchemistGui implements InventoryProvider {
                     site$33(PotionUtils$SlotIterator$Type._____5("", -1926402788))));
             site$34(contents, 2, 4, site$35(output));
             site$36(contents, 2, 3, site$37(site$38(site$39(site$40(), PotionUtils$SlotIterator$Type._____5("", 1102848061))),
-                    inventoryClickEvent -> _lambda$init$1(player, output, (InventoryClickEvent) inventoryClickEvent)));
+                    inventoryClickEvent -> onMixClick(player, output, (InventoryClickEvent) inventoryClickEvent)));
             site$41(contents, 2, 5, site$42(site$43(site$44(site$45(), PotionUtils$SlotIterator$Type._____5("", 583273665))),
-                    inventoryClickEvent -> _lambda$init$2(player, (InventoryClickEvent) inventoryClickEvent)));
+                    inventoryClickEvent -> onCancelMixClick(player, (InventoryClickEvent) inventoryClickEvent)));
             return;
         }
 
@@ -94,18 +94,18 @@ public class AlchemistGui implements InventoryProvider {
         List clickableItems = null;
         if (seleceted == null && toMix == null) {
             clickableItems = (List) site$48(site$49(site$50(site$51(player)),
-                    itemStack -> _lambda$init$4(player, (ItemStack) itemStack)), site$52());
+                    itemStack -> firstChoiceItem(player, (ItemStack) itemStack)), site$52());
         } else if (seleceted != null && toMix == null){
             site$53(contents, 4, 4, site$54(seleceted));
 
             ClickableItem backItem = site$55(site$56(site$57(site$58(), PotionUtils$SlotIterator$Type._____5("", 1852462491))),
-                    inventoryClickEvent -> _lambda$init$5(player, (InventoryClickEvent) inventoryClickEvent));
+                    inventoryClickEvent -> onBackClick(player, (InventoryClickEvent) inventoryClickEvent));
             site$59(contents, 4, 1, backItem);
             site$60(contents, 4, 7, backItem);
 
             clickableItems = (List) site$61(site$62(site$63(site$64(site$65(player, seleceted)),
-                    itemStack -> _lambda$init$6((ItemStack) itemStack)),
-                    itemStack -> _lambda$init$8(player, (ItemStack) itemStack)), site$66());
+                    itemStack -> isSecondChoice((ItemStack) itemStack)),
+                    itemStack -> secondChoiceItem(player, (ItemStack) itemStack)), site$66());
         }
         site$67(pagination, (ClickableItem[]) site$68(clickableItems, new ClickableItem[site$69(clickableItems)]));
         site$70(pagination, site$71(site$72(contents, SlotIterator.Type.HORIZONTAL, 0, 0), false));
@@ -118,8 +118,8 @@ public class AlchemistGui implements InventoryProvider {
                 PotionUtils$SlotIterator$Type._____5("", 1047103762)),
                 PotionUtils$SlotIterator$Type._____5("", 969461937), site$89(site$90(pagination))),
                 PotionUtils$SlotIterator$Type._____5("", -440785928), site$91(site$92(pagination)))));
-        site$93(firstNavigation, inventoryClickEvent -> _lambda$init$9(player, pagination, (InventoryClickEvent) inventoryClickEvent));
-        site$94(secondNavigation, inventoryClickEvent -> _lambda$init$10(player, pagination, (InventoryClickEvent) inventoryClickEvent));
+        site$93(firstNavigation, inventoryClickEvent -> onFirstNavigationClick(player, pagination, (InventoryClickEvent) inventoryClickEvent));
+        site$94(secondNavigation, inventoryClickEvent -> onSecondNavigationClick(player, pagination, (InventoryClickEvent) inventoryClickEvent));
 
         if (!site$95(pagination) && site$96(pagination)){
             site$97(firstNavigation, false);
@@ -140,47 +140,47 @@ public class AlchemistGui implements InventoryProvider {
         site$112(contents, 4, 2, site$111(secondNavigation) ? secondNavigation : filler);
     }
 
-    private void _lambda$init$10(Player player, Pagination pagination, InventoryClickEvent event) {
+    private void onSecondNavigationClick(Player player, Pagination pagination, InventoryClickEvent event) {
         site$113(this, player, site$114(site$115(pagination)));
     }
 
-    private void _lambda$init$9(Player player, Pagination pagination, InventoryClickEvent event) {
+    private void onFirstNavigationClick(Player player, Pagination pagination, InventoryClickEvent event) {
         site$116(this, player, site$117(site$118(pagination)));
     }
 
-    private ClickableItem _lambda$init$8(Player player, ItemStack stack) {
-        return site$119(stack, inventoryClickEvent -> _lambda$init$7(stack, player, (InventoryClickEvent) inventoryClickEvent));
+    private ClickableItem secondChoiceItem(Player player, ItemStack stack) {
+        return site$119(stack, inventoryClickEvent -> onSecondChoiceClick(stack, player, (InventoryClickEvent) inventoryClickEvent));
     }
 
-    private void _lambda$init$7(ItemStack stack, Player player, InventoryClickEvent event) {
+    private void onSecondChoiceClick(ItemStack stack, Player player, InventoryClickEvent event) {
         AlchemistGui gui = new AlchemistGui(seleceted, stack);
         site$120(gui, player);
     }
 
-    private boolean _lambda$init$6(ItemStack stack) {
+    private boolean isSecondChoice(ItemStack stack) {
         return site$121(site$122(stack), site$123(seleceted));
     }
 
-    private static void _lambda$init$5(Player player, InventoryClickEvent event) {
+    private static void onBackClick(Player player, InventoryClickEvent event) {
         AlchemistGui gui = new AlchemistGui();
         site$124(gui, player);
     }
 
-    private static ClickableItem _lambda$init$4(Player player, ItemStack stack) {
-        return site$125(stack, inventoryClickEvent -> _lambda$init$3(stack, player, (InventoryClickEvent) inventoryClickEvent));
+    private static ClickableItem firstChoiceItem(Player player, ItemStack stack) {
+        return site$125(stack, inventoryClickEvent -> onFirstChoiceClick(stack, player, (InventoryClickEvent) inventoryClickEvent));
     }
 
-    private static void _lambda$init$3(ItemStack stack, Player player, InventoryClickEvent event) {
+    private static void onFirstChoiceClick(ItemStack stack, Player player, InventoryClickEvent event) {
         AlchemistGui gui = new AlchemistGui(stack);
         site$126(gui, player);
     }
 
-    private void _lambda$init$2(Player player, InventoryClickEvent event) {
+    private void onCancelMixClick(Player player, InventoryClickEvent event) {
         AlchemistGui gui = new AlchemistGui(seleceted);
         site$127(gui, player);
     }
 
-    private void _lambda$init$1(Player player, ItemStack stack, InventoryClickEvent event) {
+    private void onMixClick(Player player, ItemStack stack, InventoryClickEvent event) {
         if (!site$128(site$129(), player, site$130(PotionUtils$SlotIterator$Type._____5("", 2129000467)))) {
             site$131(player, site$132(PotionUtils$SlotIterator$Type._____5("", 1100525091)));
         } else {
@@ -196,7 +196,7 @@ public class AlchemistGui implements InventoryProvider {
         site$140(player);
     }
 
-    private static void _lambda$init$0(Player player, InventoryClickEvent event) {
+    private static void onSideItemClick(Player player, InventoryClickEvent event) {
         site$141(player);
     }
 
