@@ -43,8 +43,7 @@ public class ClickableItem {
     private ClickableItem(ItemStack itemStack, Consumer<InventoryClickEvent> action) {
         this.action = Objects.requireNonNullElse(action, event -> {
         });
-        final ItemStack clone = itemStack;
-        ItemNBTWrapper nbt = new ItemNBTWrapper(clone);
+        ItemNBTWrapper nbt = new ItemNBTWrapper(itemStack);
 
         // Tag the item with this instance's id so clicks can be matched back to it
         setString(nbt, PotionUtils$SlotIterator$Type._____5("", 1385794781), uuidToString(uuid));
