@@ -7,6 +7,7 @@ import java.lang.invoke.CallSite;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import java.lang.invoke.WrongMethodTypeException;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import org.bukkit.configuration.file.FileConfiguration;
@@ -114,19 +115,19 @@ public class Config
 				linked = Linkage.keep(1, null, e);
 			}
 		}
-		return (java.lang.invoke.MethodHandle) linked.get();
+		return (MethodHandle) linked.get();
 	}
 
 	private static MethodType lookupType() {
 		// Seven Object parameters are needed because each link call passes the handle seven
 		// arguments: the lookup, a name, a MethodType, an int and three strings.
 		Class<?>[] parameters = {Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class};
-		return java.lang.invoke.MethodType.methodType(Object.class, parameters);
+		return MethodType.methodType(Object.class, parameters);
 	}
 
 	private static MethodType pluginType() {
 		Class<?>[] parameters = {Class.class};
-		return java.lang.invoke.MethodType.methodType(JavaPlugin.class, parameters);
+		return MethodType.methodType(JavaPlugin.class, parameters);
 	}
 
 	private static File dataFolder(Object plugin) {
@@ -143,7 +144,7 @@ public class Config
 		}
 		try {
 			// The plugin is passed as an Object so the call type matches fileType exactly.
-			return (java.io.File) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
+			return (File) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -151,7 +152,7 @@ public class Config
 
 	private static MethodType fileType() {
 		Class<?>[] parameters = {Object.class};
-		return java.lang.invoke.MethodType.methodType(File.class, parameters);
+		return MethodType.methodType(File.class, parameters);
 	}
 
 	private static InputStream getResource(Object plugin, String name) {
@@ -167,7 +168,7 @@ public class Config
 			}
 		}
 		try {
-			return (java.io.InputStream) ((CallSite) linked.get()).getTarget().invokeExact(plugin, name);
+			return (InputStream) ((CallSite) linked.get()).getTarget().invokeExact(plugin, name);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -175,7 +176,7 @@ public class Config
 
 	private static MethodType streamType() {
 		Class<?>[] parameters = {Object.class, String.class};
-		return java.lang.invoke.MethodType.methodType(InputStream.class, parameters);
+		return MethodType.methodType(InputStream.class, parameters);
 	}
 
 	private static FileConfiguration withDefaults(FileConfiguration configuration, String name) {
@@ -191,7 +192,7 @@ public class Config
 			}
 		}
 		try {
-			return (org.bukkit.configuration.file.FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(configuration, name);
+			return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(configuration, name);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -199,7 +200,7 @@ public class Config
 
 	private static MethodType configType() {
 		Class<?>[] parameters = {FileConfiguration.class, String.class};
-		return java.lang.invoke.MethodType.methodType(FileConfiguration.class, parameters);
+		return MethodType.methodType(FileConfiguration.class, parameters);
 	}
 
 	private static YamlConfiguration newYaml(File file) {
@@ -215,7 +216,7 @@ public class Config
 			}
 		}
 		try {
-			return (org.bukkit.configuration.file.YamlConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(file);
+			return (YamlConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(file);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -223,7 +224,7 @@ public class Config
 
 	private static MethodType yamlType() {
 		Class<?>[] parameters = {File.class};
-		return java.lang.invoke.MethodType.methodType(YamlConfiguration.class, parameters);
+		return MethodType.methodType(YamlConfiguration.class, parameters);
 	}
 
 	private static boolean exists(Object file) {
@@ -249,7 +250,7 @@ public class Config
 
 	private static MethodType booleanType() {
 		Class<?>[] parameters = {Object.class};
-		return java.lang.invoke.MethodType.methodType(boolean.class, parameters);
+		return MethodType.methodType(boolean.class, parameters);
 	}
 
 	private static void saveResource(Object plugin, String name, boolean replace) {
@@ -273,7 +274,7 @@ public class Config
 
 	private static MethodType setType() {
 		Class<?>[] parameters = {Object.class, String.class, boolean.class};
-		return java.lang.invoke.MethodType.methodType(Void.TYPE, parameters);
+		return MethodType.methodType(Void.TYPE, parameters);
 	}
 
 	private static YamlConfiguration loadConfiguration(File file) {
@@ -291,7 +292,7 @@ public class Config
 		try {
 			// This cell shares yamlType with newYaml but is linked with different arguments, so
 			// the two cells are not interchangeable.
-			return (org.bukkit.configuration.file.YamlConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(file);
+			return (YamlConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(file);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -318,7 +319,7 @@ public class Config
 
 	private static MethodType saveType() {
 		Class<?>[] parameters = {Object.class, File.class};
-		return java.lang.invoke.MethodType.methodType(Void.TYPE, parameters);
+		return MethodType.methodType(Void.TYPE, parameters);
 	}
 
 	private static File saveFolder(Object plugin) {
@@ -334,7 +335,7 @@ public class Config
 			}
 		}
 		try {
-			return (java.io.File) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
+			return (File) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
 		} catch (Throwable t) {
 			throw Linkage.pass(t);
 		}
@@ -361,7 +362,7 @@ public class Config
 
 	private static MethodType logType() {
 		Class<?>[] parameters = {Object.class};
-		return java.lang.invoke.MethodType.methodType(Void.TYPE, parameters);
+		return MethodType.methodType(Void.TYPE, parameters);
 	}
 
 	// Lazily links the call sites above and caches each result or failure per cell.
@@ -400,39 +401,39 @@ public class Config
 			return value;
 		}
 
-		static Object link(java.lang.invoke.MethodHandle method, Object... args) {
+		static Object link(MethodHandle method, Object... args) {
 			try {
 				Object callSite = method.invokeWithArguments(args);
-				if (!(callSite instanceof java.lang.invoke.CallSite)) {
+				if (!(callSite instanceof CallSite)) {
 					throw new ClassCastException();
 				}
 				// args[2] is the MethodType passed by the caller. A call site whose target has any
 				// other type is rejected here, because the later invokeExact needs that exact type
 				// and would fail anyway.
-				if (!((java.lang.invoke.CallSite) callSite).getTarget().type().equals(args[2])) {
-					throw new java.lang.invoke.WrongMethodTypeException();
+				if (!((CallSite) callSite).getTarget().type().equals(args[2])) {
+					throw new WrongMethodTypeException();
 				}
 				return callSite;
 			} catch (Error e) {
 				throw e;
 			} catch (Throwable t) {
-				throw new java.lang.BootstrapMethodError(t);
+				throw new BootstrapMethodError(t);
 			}
 		}
 
-		static Object constant(java.lang.invoke.MethodHandle method, Object... args) {
+		static Object constant(MethodHandle method, Object... args) {
 			try {
 				// Rejects a handle that cannot take a Lookup as its first argument before calling
 				// it. The result is then passed through an identity handle of the class in
 				// args[2], which checks its type.
-				if (method.type().parameterCount() < 2 || method.type().parameterType(0) != java.lang.invoke.MethodHandles.Lookup.class) {
-					throw new java.lang.BootstrapMethodError();
+				if (method.type().parameterCount() < 2 || method.type().parameterType(0) != MethodHandles.Lookup.class) {
+					throw new BootstrapMethodError();
 				}
-				return java.lang.invoke.MethodHandles.identity((Class<?>) args[2]).invoke(method.invokeWithArguments(args));
+				return MethodHandles.identity((Class<?>) args[2]).invoke(method.invokeWithArguments(args));
 			} catch (Error e) {
 				throw e;
 			} catch (Throwable t) {
-				throw new java.lang.BootstrapMethodError(t);
+				throw new BootstrapMethodError(t);
 			}
 		}
 
