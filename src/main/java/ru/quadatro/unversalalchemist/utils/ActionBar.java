@@ -18,13 +18,13 @@ public class ActionBar {
         try {
             Class<?> clazz = Objects.requireNonNull(getNMS(PotionUtils$SlotIterator$Type._____5("", -951048793))).getDeclaredClasses()[0];
             Method method = clazz.getMethod(PotionUtils$SlotIterator$Type._____5("", -245121510), String.class);
-            String argument = new StringBuilder().append(PotionUtils$SlotIterator$Type._____5("", -1789415427)).append(msg).append(PotionUtils$SlotIterator$Type._____5("", 1640360112)).toString();
-            Object object = method.invoke(null, new Object[] {argument});
+            String argument = PotionUtils$SlotIterator$Type._____5("", -1789415427) + msg + PotionUtils$SlotIterator$Type._____5("", 1640360112);
+            Object object = method.invoke(null, argument);
             Object fieldValue = Objects.requireNonNull(getNMS(PotionUtils$SlotIterator$Type._____5("", 1379914534))).getDeclaredField(PotionUtils$SlotIterator$Type._____5("", -583002510)).get(null);
             Class<?> targetClass = Objects.requireNonNull(getNMS(PotionUtils$SlotIterator$Type._____5("", -378561424)));
             Constructor<?> constructor = targetClass.getConstructor(getNMS(PotionUtils$SlotIterator$Type._____5("", 2031700468)), getNMS(PotionUtils$SlotIterator$Type._____5("", -1655097104)));
-            Object obj = constructor.newInstance(new Object[] {object, fieldValue});
-            sendPacket(player, obj);
+            Object packet = constructor.newInstance(object, fieldValue);
+            sendPacket(player, packet);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -32,11 +32,11 @@ public class ActionBar {
 
     private static void sendPacket(Player player, Object packet) {
         try {
-            Object target = player.getClass().getMethod(PotionUtils$SlotIterator$Type._____5("", 2135874778), new Class[0]).invoke(player, new Object[0]);
+            Object target = player.getClass().getMethod(PotionUtils$SlotIterator$Type._____5("", 2135874778)).invoke(player);
             Field field = target.getClass().getDeclaredField(PotionUtils$SlotIterator$Type._____5("", 409978426));
             Object holder = field.get(target);
             Method method = holder.getClass().getDeclaredMethod(PotionUtils$SlotIterator$Type._____5("", 1506988974), getNMS(PotionUtils$SlotIterator$Type._____5("", -1640062897)));
-            method.invoke(holder, new Object[] {packet});
+            method.invoke(holder, packet);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -45,7 +45,7 @@ public class ActionBar {
     private static Class<?> getNMS(final String className) {
         final String part = Bukkit.getServer().getClass().getPackage().getName().split(PotionUtils$SlotIterator$Type._____5("", 1908286747))[3];
         try {
-            return Class.forName(new StringBuilder().append(PotionUtils$SlotIterator$Type._____5("", -689411068)).append(part).append(PotionUtils$SlotIterator$Type._____5("", -882861248)).append(className).toString());
+            return Class.forName(PotionUtils$SlotIterator$Type._____5("", -689411068) + part + PotionUtils$SlotIterator$Type._____5("", -882861248) + className);
         } catch (Exception e) {
             e.printStackTrace();
         }
