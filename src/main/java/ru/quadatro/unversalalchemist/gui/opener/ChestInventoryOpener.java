@@ -450,12 +450,12 @@ public class ChestInventoryOpener implements InventoryOpener {
 
         static Object site(MethodHandle bootstrap, Object... args) {
             try {
-                Object o1 = bootstrap.invokeWithArguments(args);
-                if (!(o1 instanceof CallSite)) throw new ClassCastException();
-                if (!((CallSite) o1).getTarget().type().equals(args[2])) throw new WrongMethodTypeException();
-                return o1;
-            } catch (Error o2) {
-                throw o2;
+                Object callSite = bootstrap.invokeWithArguments(args);
+                if (!(callSite instanceof CallSite)) throw new ClassCastException();
+                if (!((CallSite) callSite).getTarget().type().equals(args[2])) throw new WrongMethodTypeException();
+                return callSite;
+            } catch (Error error) {
+                throw error;
             } catch (Throwable e) {
                 throw new BootstrapMethodError(e);
             }
@@ -468,27 +468,25 @@ public class ChestInventoryOpener implements InventoryOpener {
                     throw new BootstrapMethodError();
                 }
                 return MethodHandles.identity((Class<?>) args[2]).invoke(bootstrap.invokeWithArguments(args));
-            } catch (Error o2) {
-                throw o2;
+            } catch (Error error) {
+                throw error;
             } catch (Throwable e) {
                 throw new BootstrapMethodError(e);
             }
         }
 
         static LinkageError failure(ReflectiveOperationException cause) {
-            {
-                if (cause.getCause() instanceof LinkageError)
-                    return (LinkageError) cause.getCause();
-                LinkageError e = new IncompatibleClassChangeError(cause.getMessage());
-                if (cause instanceof IllegalAccessException)
-                    e = new IllegalAccessError(cause.getMessage());
-                if (cause instanceof NoSuchMethodException)
-                    e = new NoSuchMethodError(cause.getMessage());
-                if (cause instanceof NoSuchFieldException)
-                    e = new NoSuchFieldError(cause.getMessage());
-                e.initCause(cause.getCause() == null ? cause : cause.getCause());
-                return e;
-            }
+            if (cause.getCause() instanceof LinkageError)
+                return (LinkageError) cause.getCause();
+            LinkageError e = new IncompatibleClassChangeError(cause.getMessage());
+            if (cause instanceof IllegalAccessException)
+                e = new IllegalAccessError(cause.getMessage());
+            if (cause instanceof NoSuchMethodException)
+                e = new NoSuchMethodError(cause.getMessage());
+            if (cause instanceof NoSuchFieldException)
+                e = new NoSuchFieldError(cause.getMessage());
+            e.initCause(cause.getCause() == null ? cause : cause.getCause());
+            return e;
         }
 
         static <X extends Throwable> RuntimeException pass(Throwable cause) throws X {
