@@ -181,36 +181,36 @@ public class ClickableItem {
     }
 
     private static ClickableItem emptyFromStack(ItemStack stack) {
-        Linkage stub = Linkage.cells.get(0);
-        if (stub == null) {
+        Linkage linked = Linkage.cells.get(0);
+        if (linked == null) {
             try {
-                stub = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", emptyFromStackType(), 0, "", "", ""), null);
+                linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", emptyFromStackType(), 0, "", "", ""), null);
             } catch (LinkageError e) {
-                stub = Linkage.keep(0, null, e);
+                linked = Linkage.keep(0, null, e);
             }
         }
 
         try {
-            return (ClickableItem) ((CallSite) stub.get()).getTarget().invokeExact(stack);
+            return (ClickableItem) ((CallSite) linked.get()).getTarget().invokeExact(stack);
         } catch (Throwable e) {
             throw Linkage.pass(e);
         }
     }
 
     private static MethodHandle bootstrapHandle() {
-        Linkage stub = Linkage.cells.get(1);
-        if (stub == null) {
+        Linkage linked = Linkage.cells.get(1);
+        if (linked == null) {
             try {
-                stub = Linkage.keep(1, MethodHandles.lookup()
+                linked = Linkage.keep(1, MethodHandles.lookup()
                         .findStatic(Pagination$Impl$InventoryContents$Impl.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException e) {
-                stub = Linkage.keep(1, null, Linkage.failure(e));
+                linked = Linkage.keep(1, null, Linkage.failure(e));
             } catch (LinkageError e) {
-                stub = Linkage.keep(1, null, e);
+                linked = Linkage.keep(1, null, e);
             }
         }
 
-        return (MethodHandle) stub.get();
+        return (MethodHandle) linked.get();
     }
 
     private static MethodType bootstrapType() {
@@ -224,17 +224,17 @@ public class ClickableItem {
     }
 
     private static ClickableItem ofStack(ItemStack stack, Consumer action) {
-        Linkage stub = Linkage.cells.get(2);
-        if (stub == null) {
+        Linkage linked = Linkage.cells.get(2);
+        if (linked == null) {
             try {
-                stub = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", ofStackType(), 0, "", "", ""), null);
+                linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", ofStackType(), 0, "", "", ""), null);
             } catch (LinkageError e) {
-                stub = Linkage.keep(2, null, e);
+                linked = Linkage.keep(2, null, e);
             }
         }
 
         try {
-            return (ClickableItem) ((CallSite) stub.get()).getTarget().invokeExact(stack, action);
+            return (ClickableItem) ((CallSite) linked.get()).getTarget().invokeExact(stack, action);
         } catch (Throwable e) {
             throw Linkage.pass(e);
         }
@@ -246,17 +246,17 @@ public class ClickableItem {
     }
 
     private static UUID randomUuid() {
-        Linkage stub = Linkage.cells.get(3);
-        if (stub == null) {
+        Linkage linked = Linkage.cells.get(3);
+        if (linked == null) {
             try {
-                stub = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", randomUuidType(), 0, "", "", ""), null);
+                linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", randomUuidType(), 0, "", "", ""), null);
             } catch (LinkageError e) {
-                stub = Linkage.keep(3, null, e);
+                linked = Linkage.keep(3, null, e);
             }
         }
 
         try {
-            return (UUID) ((CallSite) stub.get()).getTarget().invokeExact();
+            return (UUID) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable e) {
             throw Linkage.pass(e);
         }
@@ -268,17 +268,17 @@ public class ClickableItem {
     }
 
     private static void setString(Object nbt, String key, String value) {
-        Linkage stub = Linkage.cells.get(4);
-        if (stub == null) {
+        Linkage linked = Linkage.cells.get(4);
+        if (linked == null) {
             try {
-                stub = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", setStringType(), 1, "", "", ""), null);
+                linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", setStringType(), 1, "", "", ""), null);
             } catch (LinkageError e) {
-                stub = Linkage.keep(4, null, e);
+                linked = Linkage.keep(4, null, e);
             }
         }
 
         try {
-            ((CallSite) stub.get()).getTarget().invokeExact(nbt, key, value);
+            ((CallSite) linked.get()).getTarget().invokeExact(nbt, key, value);
         } catch (Throwable e) {
             throw Linkage.pass(e);
         }
@@ -290,17 +290,17 @@ public class ClickableItem {
     }
 
     private static String uuidToString(Object uuid) {
-        Linkage stub = Linkage.cells.get(5);
-        if (stub == null) {
+        Linkage linked = Linkage.cells.get(5);
+        if (linked == null) {
             try {
-                stub = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", uuidToStringType(), 1, "", "", ""), null);
+                linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", uuidToStringType(), 1, "", "", ""), null);
             } catch (LinkageError e) {
-                stub = Linkage.keep(5, null, e);
+                linked = Linkage.keep(5, null, e);
             }
         }
 
         try {
-            return (String) ((CallSite) stub.get()).getTarget().invokeExact(uuid);
+            return (String) ((CallSite) linked.get()).getTarget().invokeExact(uuid);
         } catch (Throwable e) {
             throw Linkage.pass(e);
         }
@@ -312,17 +312,17 @@ public class ClickableItem {
     }
 
     private static ItemStack unwrap(Object nbt) {
-        Linkage stub = Linkage.cells.get(6);
-        if (stub == null) {
+        Linkage linked = Linkage.cells.get(6);
+        if (linked == null) {
             try {
-                stub = Linkage.keep(6, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", unwrapType(), 1, "", "", ""), null);
+                linked = Linkage.keep(6, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", unwrapType(), 1, "", "", ""), null);
             } catch (LinkageError e) {
-                stub = Linkage.keep(6, null, e);
+                linked = Linkage.keep(6, null, e);
             }
         }
 
         try {
-            return (ItemStack) ((CallSite) stub.get()).getTarget().invokeExact(nbt);
+            return (ItemStack) ((CallSite) linked.get()).getTarget().invokeExact(nbt);
         } catch (Throwable e) {
             throw Linkage.pass(e);
         }
@@ -334,17 +334,17 @@ public class ClickableItem {
     }
 
     private static boolean hasKey(Object nbt, String key) {
-        Linkage stub = Linkage.cells.get(7);
-        if (stub == null) {
+        Linkage linked = Linkage.cells.get(7);
+        if (linked == null) {
             try {
-                stub = Linkage.keep(7, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", hasKeyType(), 1, "", "", ""), null);
+                linked = Linkage.keep(7, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", hasKeyType(), 1, "", "", ""), null);
             } catch (LinkageError e) {
-                stub = Linkage.keep(7, null, e);
+                linked = Linkage.keep(7, null, e);
             }
         }
 
         try {
-            return (boolean) ((CallSite) stub.get()).getTarget().invokeExact(nbt, key);
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(nbt, key);
         } catch (Throwable e) {
             throw Linkage.pass(e);
         }
@@ -356,17 +356,17 @@ public class ClickableItem {
     }
 
     private static UUID parseUuid(String uuid) {
-        Linkage stub = Linkage.cells.get(8);
-        if (stub == null) {
+        Linkage linked = Linkage.cells.get(8);
+        if (linked == null) {
             try {
-                stub = Linkage.keep(8, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", parseUuidType(), 0, "", "", ""), null);
+                linked = Linkage.keep(8, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", parseUuidType(), 0, "", "", ""), null);
             } catch (LinkageError e) {
-                stub = Linkage.keep(8, null, e);
+                linked = Linkage.keep(8, null, e);
             }
         }
 
         try {
-            return (UUID) ((CallSite) stub.get()).getTarget().invokeExact(uuid);
+            return (UUID) ((CallSite) linked.get()).getTarget().invokeExact(uuid);
         } catch (Throwable e) {
             throw Linkage.pass(e);
         }
@@ -378,17 +378,17 @@ public class ClickableItem {
     }
 
     private static String getString(Object nbt, String key) {
-        Linkage stub = Linkage.cells.get(9);
-        if (stub == null) {
+        Linkage linked = Linkage.cells.get(9);
+        if (linked == null) {
             try {
-                stub = Linkage.keep(9, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", getStringType(), 1, "", "", ""), null);
+                linked = Linkage.keep(9, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", getStringType(), 1, "", "", ""), null);
             } catch (LinkageError e) {
-                stub = Linkage.keep(9, null, e);
+                linked = Linkage.keep(9, null, e);
             }
         }
 
         try {
-            return (String) ((CallSite) stub.get()).getTarget().invokeExact(nbt, key);
+            return (String) ((CallSite) linked.get()).getTarget().invokeExact(nbt, key);
         } catch (Throwable e) {
             throw Linkage.pass(e);
         }
@@ -400,17 +400,17 @@ public class ClickableItem {
     }
 
     private static boolean sameUuid(Object uuid, Object other) {
-        Linkage stub = Linkage.cells.get(10);
-        if (stub == null) {
+        Linkage linked = Linkage.cells.get(10);
+        if (linked == null) {
             try {
-                stub = Linkage.keep(10, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", sameUuidType(), 1, "", "", ""), null);
+                linked = Linkage.keep(10, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "", sameUuidType(), 1, "", "", ""), null);
             } catch (LinkageError e) {
-                stub = Linkage.keep(10, null, e);
+                linked = Linkage.keep(10, null, e);
             }
         }
 
         try {
-            return (boolean) ((CallSite) stub.get()).getTarget().invokeExact(uuid, other);
+            return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(uuid, other);
         } catch (Throwable e) {
             throw Linkage.pass(e);
         }
