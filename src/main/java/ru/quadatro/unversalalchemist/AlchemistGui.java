@@ -71,9 +71,7 @@ public class AlchemistGui implements InventoryProvider {
         if (seleceted != null && toMix != null) {
             List results;
             if (site$20(PotionUtils$SlotIterator$Type._____5("", 632625080))) {
-                Optional[] optionals = new Optional[1];
-                optionals[0] = site$21(site$22(seleceted, toMix));
-                results = site$23(optionals);
+                results = site$23(new Optional[] {site$21(site$22(seleceted, toMix))});
             } else {
                 results = site$24();
             }
@@ -187,9 +185,7 @@ public class AlchemistGui implements InventoryProvider {
             site$133(player, seleceted);
             site$134(player, toMix);
             PlayerInventory inventory = site$135(player);
-            ItemStack[] stacks = new ItemStack[1];
-            stacks[0] = stack;
-            site$136(inventory, stacks);
+            site$136(inventory, new ItemStack[] {stack});
             site$137(player);
             site$138(player, site$139(PotionUtils$SlotIterator$Type._____5("", -60605409)));
         }
@@ -572,8 +568,7 @@ public class AlchemistGui implements InventoryProvider {
      * Parameter order in this array must equal the argument order given to invokeExact in site$9.
      */
     private static MethodType type$9() {
-        Class<?>[] parameters = new Class<?>[1];
-        parameters[0] = ItemStack.class;
+        Class<?>[] parameters = {ItemStack.class};
         return MethodType.methodType(ClickableItem.class, parameters);
     }
 
@@ -614,8 +609,7 @@ public class AlchemistGui implements InventoryProvider {
      * This type is shared by site$10 and site$15. Editing it changes both call sites.
      */
     private static MethodType type$10() {
-        Class<?>[] parameters = new Class<?>[1];
-        parameters[0] = Object.class;
+        Class<?>[] parameters = {Object.class};
         return MethodType.methodType(ItemStack.class, parameters);
     }
 
@@ -663,9 +657,7 @@ public class AlchemistGui implements InventoryProvider {
      * This type is shared by site$11 and site$16.
      */
     private static MethodType type$11() {
-        Class<?>[] parameters = new Class<?>[2];
-        parameters[0] = FileConfiguration.class;
-        parameters[1] = String.class;
+        Class<?>[] parameters = {FileConfiguration.class, String.class};
         return MethodType.methodType(ItemBuilder.class, parameters);
     }
 
@@ -705,7 +697,7 @@ public class AlchemistGui implements InventoryProvider {
      * an argument in site$12's invokeExact call.
      */
     private static MethodType type$12() {
-        Class<?>[] parameters = new Class<?>[0];
+        Class<?>[] parameters = {};
         return MethodType.methodType(FileConfiguration.class, parameters);
     }
 
@@ -753,9 +745,7 @@ public class AlchemistGui implements InventoryProvider {
      * site$13.
      */
     private static MethodType type$13() {
-        Class<?>[] parameters = new Class<?>[2];
-        parameters[0] = Object.class;
-        parameters[1] = ClickableItem.class;
+        Class<?>[] parameters = {Object.class, ClickableItem.class};
         return MethodType.methodType(InventoryContents.class, parameters);
     }
 
@@ -802,9 +792,7 @@ public class AlchemistGui implements InventoryProvider {
      * subtype or a lambda's own interface type would not match.
      */
     private static MethodType type$14() {
-        Class<?>[] parameters = new Class<?>[2];
-        parameters[0] = ItemStack.class;
-        parameters[1] = Consumer.class;
+        Class<?>[] parameters = {ItemStack.class, Consumer.class};
         return MethodType.methodType(ClickableItem.class, parameters);
     }
 
